@@ -458,7 +458,7 @@ public class Pertama extends AppCompatActivity {
     private void loadUrlDataMore() {
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET,
-                "https://more-apps.example/json_jun22/more.json",
+                Settings.MORE_APPS_URL,
                 new Response.Listener<String>() {
 
                     @Override
