@@ -4,7 +4,7 @@ package com.aliendroid.alienads;
 import android.app.Activity;
 
 public class AlienGDPR {
-    public static void loadGdpr(Activity a, String network, boolean childDirected) {
+    public static void loadGdpr(Activity activity, String network, boolean childDirected) {
         AliendroidBanner.log("loadGdpr", network, childDirected);
     }
 }

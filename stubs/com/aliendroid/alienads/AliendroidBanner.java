@@ -23,9 +23,9 @@ public class AliendroidBanner {
         Log.i("AlienAds", call + " " + Arrays.toString(args));
     }
 
-    public static void SmallBannerApplovinDis(Activity a, RelativeLayout l, String b, String unit, String... rest) { place(l, "APPLOVIN-D", unit); }
-    public static void SmallBannerFAN(Activity a, RelativeLayout l, String b, String unit, String... rest) { place(l, "FACEBOOK", unit); }
-    public static void SmallBannerUnity(Activity a, RelativeLayout l, String b, String unit, String... rest) { place(l, "UNITY", unit); }
-    public static void SmallBannerIron(Activity a, RelativeLayout l, String b, String unit, String... rest) { place(l, "IRON", unit); }
-    public static void SmallBannerStartApp(Activity a, RelativeLayout l, String b, String unit, String... rest) { place(l, "STARTAPP", unit); }
+    public static void SmallBannerApplovinDis(Activity activity, RelativeLayout layout, String backup, String unit, String... rest) { place(layout, "APPLOVIN-D", unit); }
+    public static void SmallBannerFAN(Activity activity, RelativeLayout layout, String backup, String unit, String... rest) { place(layout, "FACEBOOK", unit); }
+    public static void SmallBannerUnity(Activity activity, RelativeLayout layout, String backup, String unit, String... rest) { place(layout, "UNITY", unit); }
+    public static void SmallBannerIron(Activity activity, RelativeLayout layout, String backup, String unit, String... rest) { place(layout, "IRON", unit); }
+    public static void SmallBannerStartApp(Activity activity, RelativeLayout layout, String backup, String unit, String... rest) { place(layout, "STARTAPP", unit); }
 }

@@ -7,11 +7,11 @@ import android.widget.RelativeLayout;
 import static com.aliendroid.alienads.AliendroidBanner.place;
 
 public class AliendroidNative {
-    public static void MediumNative(Activity a, RelativeLayout l, String b, String unit, String... rest) { place(l, "ADMOB", unit); }
-    public static void MediumNativeNonStroke(Activity a, RelativeLayout l, String b, String unit, String... rest) { place(l, "ADMOB", unit); }
-    public static void SmallNativeAdmobNonStroke(Activity a, RelativeLayout l, String b, String unit, String... rest) { place(l, "ADMOB", unit); }
-    public static void MediumNativeMax(Activity a, RelativeLayout l, String b, String unit, String... rest) { place(l, "APPLOVIN-M", unit); }
-    public static void MediumNativeMaxNonStroke(Activity a, RelativeLayout l, String b, String unit, String... rest) { place(l, "APPLOVIN-M", unit); }
-    public static void SmallNativeMax(Activity a, RelativeLayout l, String b, String unit, String... rest) { place(l, "APPLOVIN-M", unit); }
-    public static void SmallNativeMaxNonStroke(Activity a, RelativeLayout l, String b, String unit, String... rest) { place(l, "APPLOVIN-M", unit); }
+    public static void MediumNative(Activity activity, RelativeLayout layout, String backup, String unit, String... rest) { place(layout, "ADMOB", unit); }
+    public static void MediumNativeNonStroke(Activity activity, RelativeLayout layout, String backup, String unit, String... rest) { place(layout, "ADMOB", unit); }
+    public static void SmallNativeAdmobNonStroke(Activity activity, RelativeLayout layout, String backup, String unit, String... rest) { place(layout, "ADMOB", unit); }
+    public static void MediumNativeMax(Activity activity, RelativeLayout layout, String backup, String unit, String... rest) { place(layout, "APPLOVIN-M", unit); }
+    public static void MediumNativeMaxNonStroke(Activity activity, RelativeLayout layout, String backup, String unit, String... rest) { place(layout, "APPLOVIN-M", unit); }
+    public static void SmallNativeMax(Activity activity, RelativeLayout layout, String backup, String unit, String... rest) { place(layout, "APPLOVIN-M", unit); }
+    public static void SmallNativeMaxNonStroke(Activity activity, RelativeLayout layout, String backup, String unit, String... rest) { place(layout, "APPLOVIN-M", unit); }
 }

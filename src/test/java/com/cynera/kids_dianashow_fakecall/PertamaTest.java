@@ -56,7 +56,6 @@ public class PertamaTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Taps an entry of the home screen and opens the screen it starts. */
     <T extends Activity> T open(int entry) throws Exception {
         home().findViewById(entry).performClick();
         Intent intent = next();

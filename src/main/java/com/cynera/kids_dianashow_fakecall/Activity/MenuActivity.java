@@ -11,7 +11,6 @@ import com.cynera.kids_dianashow_fakecall.R;
 
 import java.io.IOException;
 
-/** The wallpapers: a tap sets that image as the device wallpaper. */
 public class MenuActivity extends AppCompatActivity {
     // The home screen keeps its exit panel here; this screen leaves it alone.
     public static RelativeLayout layExit;

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.cynera.kids_dianashow_fakecall.R;
 
-/** The chat: each message sent is answered by the next of R.array.replies, in turn. */
 public class MenuActivityChat extends AppCompatActivity {
     private int reply;
 

@@ -13,7 +13,6 @@ import com.cynera.kids_dianashow_fakecall.panggilan.model.Item;
 
 import java.util.*;
 
-/** The fake call: the callers; a tap shows the call over the list, with a running timer. */
 public class MainActivity extends AppCompatActivity {
     private View call;
     private Chronometer timer;

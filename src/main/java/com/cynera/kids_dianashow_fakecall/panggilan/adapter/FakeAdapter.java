@@ -10,7 +10,6 @@ import com.cynera.kids_dianashow_fakecall.panggilan.model.Item;
 
 import java.util.List;
 
-/** The callers: a row shows a caller's photo and name; a tap starts the call. */
 public class FakeAdapter extends RecyclerView.Adapter<MoreAdapter.Holder> {
     private final List<Item> items;
     private final Context context;

@@ -15,7 +15,6 @@ import com.cynera.kids_dianashow_fakecall.panggilan.model.MoreList;
 
 import java.util.List;
 
-/** The more-apps row: each item shows its title and its icon; a tap opens its link. */
 public class MoreAdapter extends RecyclerView.Adapter<MoreAdapter.Holder> {
     private final List<MoreList> items;
     private final Context context;

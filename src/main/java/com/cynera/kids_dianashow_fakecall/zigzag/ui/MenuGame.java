@@ -108,7 +108,7 @@ public class MenuGame extends AppCompatActivity {
             paint.setColor(Color.RED);
             canvas.drawCircle((column + 0.5f) * cell, ball + cell / 2, cell / 3, paint);
             paint.setColor(Color.WHITE);
-            canvas.drawText(playing ? "Score " + score : "Score " + score + " - Tap to play", 24, 64, paint);
+            canvas.drawText("Score " + score + (playing ? "" : " - Tap to play"), 24, 64, paint);
         }
     }
 }
