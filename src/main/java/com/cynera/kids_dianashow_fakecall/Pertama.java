@@ -68,6 +68,7 @@ public class Pertama extends AppCompatActivity {
     private MoreAdapter adapter;
     private RecyclerView recyclerView;
     private LinearLayout laymore;
+    private static com.android.volley.RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,7 +91,7 @@ public class Pertama extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                pgd.dismiss();
+                if (!isDestroyed()) pgd.dismiss();
             }
         }.start();
         // Asks for the Play in-app review flow on every launch of this screen. Failures are
@@ -497,8 +498,7 @@ public class Pertama extends AppCompatActivity {
 
             }
         });
-        // A new request queue is created on each call.
-        com.android.volley.RequestQueue requestQueue = Volley.newRequestQueue(Pertama.this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(Pertama.this);
         requestQueue.add(stringRequest);
 
     }

@@ -68,6 +68,8 @@ public class PertamaTest {
         Dialog loading = ShadowDialog.getShownDialogs().get(0);
         assertEquals("Loading Data", shadowOf((ProgressDialog) loading).getMessage());
         assertTrue(loading.isShowing());
+        Pertama closed = Robolectric.buildActivity(Pertama.class).setup().destroy().get();
+        WindowManagerGlobal.getInstance().closeAll(closed.getActivityToken(), null, null);
         idle(4000);
         assertFalse(loading.isShowing());
         assertEquals(View.GONE, home.findViewById(R.id.layExit).getVisibility());

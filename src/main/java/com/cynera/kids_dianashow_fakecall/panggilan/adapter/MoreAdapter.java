@@ -18,12 +18,12 @@ import java.util.List;
 public class MoreAdapter extends RecyclerView.Adapter<MoreAdapter.Holder> {
     private final List<MoreList> items;
     private final Context context;
-    private final RequestQueue queue;
+    private static RequestQueue queue;
 
     public MoreAdapter(List<MoreList> items, Context context) {
         this.items = items;
         this.context = context;
-        queue = Volley.newRequestQueue(context);
+        if (queue == null) queue = Volley.newRequestQueue(context);
     }
 
     public static class Holder extends RecyclerView.ViewHolder {
