@@ -119,10 +119,10 @@ public class Pertama extends AppCompatActivity {
 
         // This writes into a static field of MenuActivity. From here on, onBackPressed and
         // closedialog act on this screen's exit panel.
-        MenuActivity.layExit = (RelativeLayout) findViewById(R.id.layExit);
+        MenuActivity.layExit = findViewById(R.id.layExit);
         MenuActivity.layExit.setVisibility(View.GONE);
 
-        LinearLayout aVideoCall = (LinearLayout)findViewById(R.id.avideocall);
+        LinearLayout aVideoCall = findViewById(R.id.avideocall);
         aVideoCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class Pertama extends AppCompatActivity {
             }
         });
 
-        LinearLayout aChat = (LinearLayout)findViewById(R.id.achat);
+        LinearLayout aChat = findViewById(R.id.achat);
         aChat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class Pertama extends AppCompatActivity {
             }
         });
 
-        LinearLayout aVoiceCall = (LinearLayout) findViewById(R.id.avoicecall);
+        LinearLayout aVoiceCall = findViewById(R.id.avoicecall);
         aVoiceCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class Pertama extends AppCompatActivity {
             }
         });
 
-        LinearLayout aWall = (LinearLayout) findViewById(R.id.awall);
+        LinearLayout aWall = findViewById(R.id.awall);
         aWall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class Pertama extends AppCompatActivity {
             }
         });
 
-        LinearLayout aGame = (LinearLayout) findViewById(R.id.agame);
+        LinearLayout aGame = findViewById(R.id.agame);
         aGame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class Pertama extends AppCompatActivity {
             }
         });
 
-        LinearLayout layanduhr = (LinearLayout) findViewById(R.id.aprivacy);
+        LinearLayout layanduhr = findViewById(R.id.aprivacy);
         layanduhr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,8 +218,8 @@ public class Pertama extends AppCompatActivity {
             }
         }
 
-        RelativeLayout layout = (RelativeLayout)findViewById(R.id.mainLayout);
-        RelativeLayout adsContainer = (RelativeLayout)findViewById(R.id.layNative);
+        RelativeLayout layout = findViewById(R.id.mainLayout);
+        RelativeLayout adsContainer = findViewById(R.id.layNative);
         // Color.parseColor throws IllegalArgumentException if NATIVE_ADS_COLOR is not a valid
         // colour string such as "#FFFFFF", and onCreate would fail.
         adsContainer.setBackgroundColor(Color.parseColor(Settings.NATIVE_ADS_COLOR));
@@ -283,8 +283,8 @@ public class Pertama extends AppCompatActivity {
         }
         // This finds the same mainLayout view as `layout` above. A second banner for a non-AdMob
         // network goes into the same parent.
-        RelativeLayout layout2 = (RelativeLayout)findViewById(R.id.mainLayout);
-        RelativeLayout adsContainer2 = (RelativeLayout)findViewById(R.id.layNative2);
+        RelativeLayout layout2 = findViewById(R.id.mainLayout);
+        RelativeLayout adsContainer2 = findViewById(R.id.layNative2);
         adsContainer2.setBackgroundColor(Color.parseColor(Settings.NATIVE_ADS_COLOR));
         // APPLOVIN-D-NB has no case here, so it gets no second ad slot.
         switch (Settings.SELECT_ADS) {
@@ -325,13 +325,13 @@ public class Pertama extends AppCompatActivity {
         }
         // The row scrolls horizontally. It stays empty until the request in loadUrlDataMore
         // succeeds.
-        recyclerView = (RecyclerView) findViewById(R.id.recmore);
+        recyclerView = findViewById(R.id.recmore);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         webLists = new ArrayList<>();
 
-        laymore = (LinearLayout) findViewById(R.id.laymore);
+        laymore = findViewById(R.id.laymore);
         // This only changes visibility. The list is still requested when the section is hidden.
         if (Settings.VISIBLE_GONE_MOREAPP.equals("1")) {
             laymore.setVisibility(View.VISIBLE);

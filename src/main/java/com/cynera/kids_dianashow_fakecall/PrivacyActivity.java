@@ -16,10 +16,10 @@ public class PrivacyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
 
-        TextView txtjudul = (TextView) findViewById(R.id.txtjudul);
+        TextView txtjudul = findViewById(R.id.txtjudul);
         txtjudul.setText("Privacy Policy");
 
-        WebView webview = (WebView) findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
         WebSettings webSettings= webview.getSettings();
         // JavaScript is enabled for the loaded policy page.
         webSettings.setJavaScriptEnabled(true);

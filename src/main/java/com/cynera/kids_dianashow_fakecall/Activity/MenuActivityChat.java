@@ -19,7 +19,7 @@ public class MenuActivityChat extends AppCompatActivity {
         final String[] replies = getResources().getStringArray(R.array.replies);
         final ArrayAdapter<String> messages = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
         ((ListView) findViewById(R.id.messages)).setAdapter(messages);
-        final EditText field = (EditText) findViewById(R.id.message);
+        final EditText field = findViewById(R.id.message);
         findViewById(R.id.send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

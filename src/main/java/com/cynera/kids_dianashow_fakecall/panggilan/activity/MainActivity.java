@@ -28,12 +28,12 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < names.length; i++) {
             callers.add(new Item(names[i], photos[i]));
         }
-        RecyclerView list = (RecyclerView) findViewById(R.id.list);
+        RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new FakeAdapter(callers, this));
 
         call = findViewById(R.id.call);
-        timer = (Chronometer) findViewById(R.id.timer);
+        timer = findViewById(R.id.timer);
         findViewById(R.id.end).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
