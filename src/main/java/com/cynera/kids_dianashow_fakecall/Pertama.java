@@ -55,9 +55,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Pertama extends AppCompatActivity {
-    public Pertama() {
-    }
-
     public static Activity fa;
 
     List<Item> fakeLists;
@@ -111,8 +108,7 @@ public class Pertama extends AppCompatActivity {
         // finish() only schedules closing, so the rest of onCreate still runs after the browser is
         // opened.
         if (Settings.STATUS_APP.equals("1")) {
-            String url = Settings.LINK_REDIRECT;
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(Settings.LINK_REDIRECT));
             startActivity(i);
             finish();
         }
@@ -281,9 +277,7 @@ public class Pertama extends AppCompatActivity {
                 break;
             }
         }
-        // This finds the same mainLayout view as `layout` above. A second banner for a non-AdMob
-        // network goes into the same parent.
-        RelativeLayout layout2 = findViewById(R.id.mainLayout);
+        // A second banner for a non-AdMob network goes into the same mainLayout parent.
         RelativeLayout adsContainer2 = findViewById(R.id.layNative2);
         adsContainer2.setBackgroundColor(Color.parseColor(Settings.NATIVE_ADS_COLOR));
         // APPLOVIN-D-NB has no case here, so it gets no second ad slot.
@@ -294,32 +288,32 @@ public class Pertama extends AppCompatActivity {
             }
             case "APPLOVIN-M": {
                 if (Settings.STROKE_LINE_NATIVE_ADS.equals("1")){
-                    AliendroidNative.SmallNativeMax(this, layout2,Settings.SELECT_BACKUP_ADS,Settings.ADMOB_NATIVE,Settings.BACKUP_ADS_BANNER);
+                    AliendroidNative.SmallNativeMax(this, layout,Settings.SELECT_BACKUP_ADS,Settings.ADMOB_NATIVE,Settings.BACKUP_ADS_BANNER);
                 }else {
-                    AliendroidNative.SmallNativeMaxNonStroke(this, layout2,Settings.SELECT_BACKUP_ADS,Settings.ADMOB_NATIVE,Settings.BACKUP_ADS_BANNER);
+                    AliendroidNative.SmallNativeMaxNonStroke(this, layout,Settings.SELECT_BACKUP_ADS,Settings.ADMOB_NATIVE,Settings.BACKUP_ADS_BANNER);
                 }
                 break;
             }
 
             case "APPLOVIN-D": {
-                AliendroidBanner.SmallBannerApplovinDis(this, layout2,Settings.SELECT_BACKUP_ADS,Settings.MAIN_ADS_BANNER,Settings.BACKUP_ADS_BANNER);
+                AliendroidBanner.SmallBannerApplovinDis(this, layout,Settings.SELECT_BACKUP_ADS,Settings.MAIN_ADS_BANNER,Settings.BACKUP_ADS_BANNER);
                 break;
             }
             case "FACEBOOK": {
-                AliendroidBanner.SmallBannerFAN(this, layout2,Settings.SELECT_BACKUP_ADS,Settings.MAIN_ADS_BANNER,Settings.BACKUP_ADS_BANNER);
+                AliendroidBanner.SmallBannerFAN(this, layout,Settings.SELECT_BACKUP_ADS,Settings.MAIN_ADS_BANNER,Settings.BACKUP_ADS_BANNER);
                 break;
             }
 
             case "UNITY": {
-                AliendroidBanner.SmallBannerUnity(this, layout2,Settings.SELECT_BACKUP_ADS,Settings.MAIN_ADS_BANNER,Settings.BACKUP_ADS_BANNER);
+                AliendroidBanner.SmallBannerUnity(this, layout,Settings.SELECT_BACKUP_ADS,Settings.MAIN_ADS_BANNER,Settings.BACKUP_ADS_BANNER);
                 break;
             }
             case "IRON": {
-                AliendroidBanner.SmallBannerIron(this, layout2,Settings.SELECT_BACKUP_ADS,Settings.MAIN_ADS_BANNER,Settings.BACKUP_ADS_BANNER);
+                AliendroidBanner.SmallBannerIron(this, layout,Settings.SELECT_BACKUP_ADS,Settings.MAIN_ADS_BANNER,Settings.BACKUP_ADS_BANNER);
                 break;
             }
             case "STARTAPP": {
-                AliendroidBanner.SmallBannerStartApp(this, layout2,Settings.SELECT_BACKUP_ADS,Settings.MAIN_ADS_BANNER,Settings.BACKUP_ADS_BANNER);
+                AliendroidBanner.SmallBannerStartApp(this, layout,Settings.SELECT_BACKUP_ADS,Settings.MAIN_ADS_BANNER,Settings.BACKUP_ADS_BANNER);
                 break;
             }
         }
@@ -464,11 +458,9 @@ public class Pertama extends AppCompatActivity {
 
                     @Override
                     public void onResponse(String response) {
-                        JSONObject j = null;
                         try {
 
-                            j = new JSONObject(response);
-                            JSONArray jsonArray = j.getJSONArray("More");
+                            JSONArray jsonArray = new JSONObject(response).getJSONArray("More");
                             // Each item needs "id" (an int), "title", "image" and "link". If one
                             // is missing, JSONException stops the loop. Earlier items stay in
                             // webLists, but no adapter is set. For example, with 5 entries and the
