@@ -165,8 +165,8 @@ public class Pertama extends AppCompatActivity {
             }
         });
 
-        LinearLayout layanduhr = findViewById(R.id.aprivacy);
-        layanduhr.setOnClickListener(new View.OnClickListener() {
+        LinearLayout aPrivacy = findViewById(R.id.aprivacy);
+        aPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myintent = new Intent(Pertama.this, PrivacyActivity.class);
